@@ -1,0 +1,10 @@
+package net.mcreator.beyondmcrewrite.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedwoodTrapdoorBlock extends TrapDoorBlock {
+	public RedwoodTrapdoorBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

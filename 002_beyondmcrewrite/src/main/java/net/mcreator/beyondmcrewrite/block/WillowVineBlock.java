@@ -1,0 +1,30 @@
+package net.mcreator.beyondmcrewrite.block;
+
+import net.mcreator.beyondmcrewrite.block.entity.WillowVineBlockEntity;
+import net.mcreator.beyondmcrewrite.init.BeyondmcRewriteModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class WillowVineBlock extends TallGrassBlock implements EntityBlock {
+	public WillowVineBlock() {
+		super(Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WillowVineBlockEntity(pos, state);
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((state, level, pos, tintIndex) -> FoliageColor.getDefaultColor(), BeyondmcRewriteModBlocks.WILLOW_VINE.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, tintIndex) -> FoliageColor.getDefaultColor(), BeyondmcRewriteModBlocks.WILLOW_VINE.get());
+	}
+}
