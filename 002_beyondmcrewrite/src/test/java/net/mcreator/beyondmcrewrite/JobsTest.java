@@ -4,7 +4,7 @@ import static net.mcreator.beyondmcrewrite.init.BeyondmcRewriteModBlocks.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.beyondmcrewrite.block.entity.PusButtonBlockEntity;
 import net.mcreator.beyondmcrewrite.entity.ScorpioEntity;
@@ -12,13 +12,16 @@ import net.mcreator.beyondmcrewrite.init.*;
 import net.mcreator.beyondmcrewrite.mixins.NoiseGeneratorSettingsAccess;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -36,16 +39,24 @@ class JobsTest {
 		ModLoader.load();
 	}
 
+	static List<ResourceLocation> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("beyondmc_rewrite")).toList();
+	}
+
+	static ResourceKey<Biome> biome(String id) {
+		return ResourceKey.create(Registries.BIOME, ResourceLocation.parse(id));
+	}
+
 	@Test
 	void n1LoadsWithMixinsAndFillsEveryRegister() {
 		assertInstanceOf(BeyondmcRewriteMod.class, ModLoader.mod);
 		assertTrue(NoiseGeneratorSettingsAccess.class.isAssignableFrom(NoiseGeneratorSettings.class));
-		assertEquals("[139, 2, 142, 2, 4, 2]", List.of(BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB).stream().map(registry -> registry.keySet().size()).toList().toString());
+		assertEquals("[139, 2, 142, 2, 4, 2]", List.of(BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB).stream().map(registry -> modIds(registry).size()).toList().toString());
 	}
 
 	@Test
 	void n2BlocksAreOfTheirKind() {
-		for (ResourceLocation id : BLOCK.keySet()) {
+		for (ResourceLocation id : modIds(BLOCK)) {
 			String path = id.getPath();
 			Class<?> kind = path.matches(".*_(log|bark)|sablestone_pillar") ? RotatedPillarBlock.class : path.endsWith("_leaves") ? LeavesBlock.class
 					: path.endsWith("_stairs") ? StairBlock.class : path.endsWith("_slab") ? SlabBlock.class : path.endsWith("_fence") ? FenceBlock.class
@@ -59,7 +70,7 @@ class JobsTest {
 
 	@Test
 	void n3ItemsAreBlockItemsABottleAndEggs() {
-		for (ResourceLocation id : BLOCK.keySet()) {
+		for (ResourceLocation id : modIds(BLOCK)) {
 			assertSame(BLOCK.get(id), ((BlockItem) ITEM.get(id)).getBlock());
 			assertEquals(id.getPath().matches(".*_door(_\\d)?|big_.*|cat_tail"), ITEM.get(id) instanceof DoubleHighBlockItem, id.getPath());
 		}
@@ -127,5 +138,35 @@ class JobsTest {
 		assertEquals(List.of(WILLOW_VINE.get(), WILLOW_LEAVES.get(), SPIRULIA.get()), List.copyOf(ModLoader.blockColors.keySet()));
 		for (Block block : ModLoader.blockColors.keySet())
 			assertEquals(List.of(0x48B518, 0x48B518), List.of(ModLoader.blockColors.get(block).getColor(null, null, POS, 0), ModLoader.itemColors.get(block.asItem()).getColor(null, 0)));
+	}
+
+	@Test
+	void n10EndBiomeSourcePicksTheAddedBiomesWhereVanillaPicksHighlandsMidlandsAndBarrens() {
+		BiomeSource source = ModLoader.end.generator().getBiomeSource();
+		Climate.Sampler sampler = RandomState.create(((NoiseBasedChunkGenerator) ModLoader.end.generator()).settings.value(), null, 42).sampler();
+		Map<String, String> replaced = Map.of("void_end", "end_highlands", "vermilion_end", "end_midlands", "sparse_end", "end_barrens");
+		Map<String, Integer> picked = new TreeMap<>();
+		for (int x = -4000; x <= 4000; x += 40)
+			for (int z = -4000; z <= 4000; z += 40) {
+				String biome = source.getNoiseBiome(x, 16, z, sampler).unwrapKey().orElseThrow().location().getPath();
+				double erosion = sampler.erosion().compute(new DensityFunction.SinglePointContext(((x >> 2) * 2 + 1) * 8, 64, ((z >> 2) * 2 + 1) * 8));
+				assertEquals((long) (x >> 2) * (x >> 2) + (long) (z >> 2) * (z >> 2) <= 4096 ? "the_end" : erosion > 0.25 ? "end_highlands" : erosion >= -0.0625 ? "end_midlands"
+						: erosion < -0.21875 ? "small_end_islands" : "end_barrens", replaced.getOrDefault(biome, biome));
+				picked.merge(biome, 1, Integer::sum);
+			}
+		assertEquals("[end_barrens, end_highlands, end_midlands, small_end_islands, sparse_end, the_end, vermilion_end, void_end]", picked.keySet().toString());
+		for (String id : List.of("beyondmc_rewrite:void_end", "beyondmc_rewrite:vermilion_end", "beyondmc_rewrite:sparse_end"))
+			assertTrue(source.possibleBiomes().contains(ModLoader.biomes.getHolderOrThrow(biome(id))), id);
+	}
+
+	@Test
+	void n11EndSurfaceRuleGetsEachBiomesRuleAheadOfTheOldOneOnlyWhenTheEndHoldsTheModsBiomes() {
+		SurfaceRules.RuleSource old = SurfaceRules.state(Blocks.END_STONE.defaultBlockState()), expected = old;
+		for (DeferredBlock<Block> ground : List.of(VOID_ENDGRASS, VERMILION_ENDGRASS, SPARSE_ENDGRASS))
+			expected = SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(biome(ground.getId().toString().replace("grass", ""))),
+					SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(ground.get().defaultBlockState())), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, old))), expected);
+		assertEquals(expected, ((NoiseBasedChunkGenerator) ModLoader.end.generator()).settings.value().surfaceRule());
+		LevelStem vanillaEnd = ModLoader.startServer(new FixedBiomeSource(ModLoader.biomes.getHolderOrThrow(Biomes.THE_END)));
+		assertEquals(old, ((NoiseBasedChunkGenerator) vanillaEnd.generator()).settings.value().surfaceRule());
 	}
 }

@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.beyondmcrewrite.block.entity.OakSyrupBlockEntity;
+import net.mcreator.beyondmcrewrite.endbiomes.TheEndBiomes;
 import net.mcreator.beyondmcrewrite.init.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -38,5 +43,23 @@ class RulesTest {
 		assertEquals("[] [1 beyondmc_rewrite:oak_syrup]", ModLoader.buildTab(CreativeModeTabs.OP_BLOCKS, false) + " " + ModLoader.buildTab(CreativeModeTabs.OP_BLOCKS, true));
 		for (var tab : List.of(BeyondmcRewriteModTabs.BMCR_BLOCKS, BeyondmcRewriteModTabs.BMCR_FOOD))
 			assertFalse(ModLoader.buildTab(tab.getKey(), true).toString().contains("oak_syrup"));
+	}
+
+	@Test
+	void endBiomesAreChosenByWeightOverWideAreasAndFollowTheHighlandsChosenAtTheSamePlace() {
+		ImprovedNoise noise = new ImprovedNoise(RandomSource.create(7));
+		ResourceKey<Biome> voidEnd = JobsTest.biome("beyondmc_rewrite:void_end");
+		int voidEndHighlands = 0, sameAsNeighbour = 0;
+		for (int x = 0; x < 8000; x += 40)
+			for (int z = 0; z < 8000; z += 40) {
+				ResourceKey<Biome> highlands = TheEndBiomes.pick(Biomes.END_HIGHLANDS, x, z, noise);
+				voidEndHighlands += highlands.equals(voidEnd) ? 1 : 0;
+				sameAsNeighbour += highlands.equals(TheEndBiomes.pick(Biomes.END_HIGHLANDS, x + 4, z, noise)) ? 1 : 0;
+				if (!highlands.equals(voidEnd))
+					assertEquals(List.of(Biomes.END_MIDLANDS, Biomes.END_BARRENS), List.of(TheEndBiomes.pick(Biomes.END_MIDLANDS, x, z, noise), TheEndBiomes.pick(Biomes.END_BARRENS, x, z, noise)));
+				assertEquals(Biomes.SMALL_END_ISLANDS, TheEndBiomes.pick(Biomes.SMALL_END_ISLANDS, x, z, noise));
+			}
+		assertTrue(voidEndHighlands > 32000 && voidEndHighlands < 36800, "void_end, weight 6 against 1, in " + voidEndHighlands + " of 40000 highlands");
+		assertTrue(sameAsNeighbour > 38000, sameAsNeighbour + " of 40000 highlands as their neighbour's");
 	}
 }

@@ -28,6 +28,14 @@ public class MappedRegistry<T> implements Registry<T> {
 		return byLocation.get(name);
 	}
 
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return new Holder.Reference<>(key, Objects.requireNonNull(get(key), () -> "Missing key in " + this.key.location() + ": " + key.location()));
+	}
+
+	public HolderGetter<T> asLookup() {
+		return this::getHolderOrThrow;
+	}
+
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}

@@ -2,8 +2,11 @@
 package net.neoforged.fml;
 
 import java.io.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+
+import com.google.gson.*;
 
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
@@ -40,7 +43,9 @@ public class ModLoader {
 	public static final ParticleEngine particleEngine = new ParticleEngine();
 	public static final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	public static final Map<Item, ItemColor> itemColors = new HashMap<>();
+	public static final MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
 	public static Object mod;
+	public static LevelStem end;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -49,6 +54,7 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
+		Objects.requireNonNull(Blocks.END_STONE); // the game's own blocks are registered before any mod's
 		Path modsToml = Path.of(ClassLoader.getSystemResource("META-INF/neoforge.mods.toml").toURI()), classes = modsToml.getParent().getParent();
 		String modId = Files.readString(modsToml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -87,15 +93,28 @@ public class ModLoader {
 		startServer();
 	}
 
-	private static void startServer() {
-		NoiseBasedChunkGenerator end = new NoiseBasedChunkGenerator(new FixedBiomeSource(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("the_end")), new Biome())),
-				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))));
+	private static void startServer() throws Exception {
+		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
+			biomes.register(key, new Biome());
+		for (URL data : Collections.list(ClassLoader.getSystemResources("data")))
+			if (data.getProtocol().equals("file"))
+				for (Path file : Files.walk(Path.of(data.toURI())).filter(file -> file.getParent().endsWith("worldgen/biome") && file.toString().endsWith(".json")).toList()) {
+					JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+					biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(Path.of(data.toURI()).relativize(file).getName(0).toString(),
+							file.getFileName().toString().replace(".json", ""))), new Biome());
+				}
+		end = startServer(TheEndBiomeSource.create(biomes.asLookup()));
+		System.out.println("Server about to start: End surface rule " + ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule());
+	}
+
+	public static LevelStem startServer(BiomeSource endBiomeSource) {
+		LevelStem end = new LevelStem(new NoiseBasedChunkGenerator(endBiomeSource, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState())))));
 		MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM);
-		levelStems.register(LevelStem.END, new LevelStem(end));
+		levelStems.register(LevelStem.END, end);
 		MappedRegistry<Registry<?>> registries = new MappedRegistry<>(BuiltInRegistries.REGISTRY.key());
 		registries.register((ResourceKey) Registries.LEVEL_STEM, levelStems);
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(RegistryAccess.fromRegistryOfRegistries(registries))));
-		System.out.println("Server about to start: End surface rule " + end.settings.value().surfaceRule());
+		return end;
 	}
 
 	public static List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {

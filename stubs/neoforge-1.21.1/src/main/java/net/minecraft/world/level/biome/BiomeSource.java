@@ -12,4 +12,6 @@ public abstract class BiomeSource {
 	}
 
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
+
+	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
 }

@@ -15,4 +15,8 @@ public class FixedBiomeSource extends BiomeSource {
 	protected Stream<Holder<Biome>> collectPossibleBiomes() {
 		return Stream.of(biome);
 	}
+
+	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
+		return biome;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -14,6 +15,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return owner;
+	}
+
+	public String toString() {
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(owner) + "}";
 	}
 
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
