@@ -78,6 +78,8 @@ class JobsTest {
 		assertEquals(Set.of("palm_door", "redwood_door", "ginko_door", "maple_door", "swamp_door", "savana_plants", "big_cacti", "corn_crop"),
 				blockItems.stream().filter(DoubleHighBlockItem.class::isInstance).map(JobsTest::path).collect(Collectors.toSet()));
 		assertSame(BeyondmcrewriteModFluids.BLOOD_FLUID.get(), ((BucketItem) ForgeRegistries.ITEMS.getValue(id("blood_fluid_bucket"))).getFluid());
+		// a filled bucket does not stack: emptying one gives back a single empty bucket for the whole stack
+		assertEquals(1, ForgeRegistries.ITEMS.getValue(id("blood_fluid_bucket")).m_41459_());
 		assertInstanceOf(ToothItem.class, ForgeRegistries.ITEMS.getValue(id("tooth")));
 		assertSame(BeyondmcrewriteModEntities.GRIZZLY.get(), ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("grizzly_spawn_egg"))).m_43228_(null));
 		assertEquals(107, ForgeRegistries.ITEMS.getKeys().size());

@@ -20,6 +20,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.neoforged.fml.ModLoader;
@@ -143,12 +144,14 @@ class JobsTest {
 	@Test
 	void n10EndBiomeSourcePicksTheAddedBiomesWhereVanillaPicksHighlandsMidlandsAndBarrens() {
 		BiomeSource source = ModLoader.end.generator().getBiomeSource();
-		Climate.Sampler sampler = RandomState.create(((NoiseBasedChunkGenerator) ModLoader.end.generator()).settings.value(), null, 42).sampler();
+		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) ModLoader.end.generator();
+		RandomState randomState = RandomState.create(generator.settings.value(), null, 42);
+		Climate.Sampler sampler = randomState.sampler();
 		Map<String, String> replaced = Map.of("void_end", "end_highlands", "vermilion_end", "end_midlands", "sparse_end", "end_barrens");
 		Map<String, Integer> picked = new TreeMap<>();
 		for (int x = -4000; x <= 4000; x += 40)
 			for (int z = -4000; z <= 4000; z += 40) {
-				String biome = source.getNoiseBiome(x, 16, z, sampler).unwrapKey().orElseThrow().location().getPath();
+				String biome = generator.createBiomes(randomState, new ChunkAccess(x >> 2, z >> 2)).getNoiseBiome(x, 16, z).unwrapKey().orElseThrow().location().getPath();
 				double erosion = sampler.erosion().compute(new DensityFunction.SinglePointContext(((x >> 2) * 2 + 1) * 8, 64, ((z >> 2) * 2 + 1) * 8));
 				assertEquals((long) (x >> 2) * (x >> 2) + (long) (z >> 2) * (z >> 2) <= 4096 ? "the_end" : erosion > 0.25 ? "end_highlands" : erosion >= -0.0625 ? "end_midlands"
 						: erosion < -0.21875 ? "small_end_islands" : "end_barrens", replaced.getOrDefault(biome, biome));

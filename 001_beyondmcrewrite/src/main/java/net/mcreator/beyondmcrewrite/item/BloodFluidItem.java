@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class BloodFluidItem extends BucketItem {
 	public BloodFluidItem() {
-		super(BeyondmcrewriteModFluids.BLOOD_FLUID, new Item.Properties());
+		super(BeyondmcrewriteModFluids.BLOOD_FLUID, new Item.Properties().m_41487_(1));
 	}
 }

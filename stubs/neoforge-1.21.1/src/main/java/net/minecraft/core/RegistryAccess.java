@@ -10,6 +10,10 @@ public interface RegistryAccess extends HolderLookup.Provider {
 
 	<E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key);
 
+	default <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
+		return ((MappedRegistry<T>) registryOrThrow(registryKey)).asLookup();
+	}
+
 	static RegistryAccess fromRegistryOfRegistries(Registry<? extends Registry<?>> registries) {
 		return new RegistryAccess() {
 			public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

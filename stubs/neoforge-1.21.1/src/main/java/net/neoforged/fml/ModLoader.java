@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 
 import com.google.gson.*;
+import com.mojang.serialization.JsonOps;
 
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
@@ -103,7 +104,9 @@ public class ModLoader {
 					biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(Path.of(data.toURI()).relativize(file).getName(0).toString(),
 							file.getFileName().toString().replace(".json", ""))), new Biome());
 				}
-		end = startServer(TheEndBiomeSource.create(biomes.asLookup()));
+		MappedRegistry<Registry<?>> registries = new MappedRegistry<>(BuiltInRegistries.REGISTRY.key());
+		registries.register((ResourceKey) Registries.BIOME, biomes);
+		end = startServer(TheEndBiomeSource.CODEC.decode(RegistryOps.create(JsonOps.INSTANCE, RegistryAccess.fromRegistryOfRegistries(registries))));
 		System.out.println("Server about to start: End surface rule " + ((NoiseBasedChunkGenerator) end.generator()).settings.value().surfaceRule());
 	}
 

@@ -6,4 +6,7 @@ import net.minecraft.world.level.levelgen.*;
 public class Climate {
 	public record Sampler(DensityFunction erosion) {
 	}
+
+	public record ParameterPoint() {
+	}
 }

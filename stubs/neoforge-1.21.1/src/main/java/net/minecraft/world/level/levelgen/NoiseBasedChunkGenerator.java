@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen;
 
+import java.util.List;
+
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
@@ -11,5 +13,12 @@ public final class NoiseBasedChunkGenerator extends ChunkGenerator {
 	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
 		super(biomeSource);
 		this.settings = settings;
+	}
+
+	// The game's also takes a blender and the structures, and fills the chunk off the main thread.
+	public ChunkAccess createBiomes(RandomState randomState, ChunkAccess chunk) {
+		NoiseChunk noiseChunk = new NoiseChunk(4, randomState, chunk.chunkX * 16, chunk.chunkZ * 16);
+		chunk.fillBiomesFromNoise(biomeSource, noiseChunk.cachedClimateSampler(randomState.router(), List.of()));
+		return chunk;
 	}
 }
