@@ -63,7 +63,7 @@ class JobsTest {
 					: path.endsWith("_stairs") ? StairBlock.class : path.endsWith("_slab") ? SlabBlock.class : path.endsWith("_fence") ? FenceBlock.class
 					: path.endsWith("_gate") ? FenceGateBlock.class : path.endsWith("_plate") ? PressurePlateBlock.class : path.endsWith("_button") ? ButtonBlock.class
 					: path.endsWith("_trapdoor") ? TrapDoorBlock.class : path.matches(".*_door(_\\d)?") ? DoorBlock.class : path.endsWith("_wall") ? WallBlock.class
-					: path.matches("big_.*|cat_tail") ? DoublePlantBlock.class : path.matches("water_lilies|spirulia|viceral_plant|willow_vine|apple_fruit") ? TallGrassBlock.class : Block.class;
+					: path.matches("big_.*|cat_tail") ? DoublePlantBlock.class : path.matches("water_lilies|spirulia|viceral_plant|willow_vine|apple_fruit") ? BushBlock.class : Block.class;
 			assertEquals(kind, BLOCK.get(id).getClass().getSuperclass(), path);
 		}
 		assertEquals(1, VOID_LEAVES.get().defaultBlockState().getLightBlock(null, POS));

@@ -1,9 +1,16 @@
 package net.mcreator.beyondmcrewrite.block;
 
-import net.minecraft.world.level.block.TallGrassBlock;
+import com.mojang.serialization.MapCodec;
 
-public class AppleFruitBlock extends TallGrassBlock {
+import net.minecraft.world.level.block.BushBlock;
+
+public class AppleFruitBlock extends BushBlock {
 	public AppleFruitBlock() {
 		super(Properties.of());
+	}
+
+	@Override
+	protected MapCodec<AppleFruitBlock> codec() {
+		return simpleCodec(properties -> new AppleFruitBlock());
 	}
 }

@@ -1,15 +1,22 @@
 package net.mcreator.beyondmcrewrite.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.beyondmcrewrite.block.entity.ViceralPlantBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.TallGrassBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ViceralPlantBlock extends TallGrassBlock implements EntityBlock {
+public class ViceralPlantBlock extends BushBlock implements EntityBlock {
 	public ViceralPlantBlock() {
 		super(Properties.of());
+	}
+
+	@Override
+	protected MapCodec<ViceralPlantBlock> codec() {
+		return simpleCodec(properties -> new ViceralPlantBlock());
 	}
 
 	@Override

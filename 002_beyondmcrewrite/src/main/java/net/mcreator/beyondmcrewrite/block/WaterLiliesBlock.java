@@ -1,9 +1,16 @@
 package net.mcreator.beyondmcrewrite.block;
 
-import net.minecraft.world.level.block.TallGrassBlock;
+import com.mojang.serialization.MapCodec;
 
-public class WaterLiliesBlock extends TallGrassBlock {
+import net.minecraft.world.level.block.BushBlock;
+
+public class WaterLiliesBlock extends BushBlock {
 	public WaterLiliesBlock() {
 		super(Properties.of());
+	}
+
+	@Override
+	protected MapCodec<WaterLiliesBlock> codec() {
+		return simpleCodec(properties -> new WaterLiliesBlock());
 	}
 }

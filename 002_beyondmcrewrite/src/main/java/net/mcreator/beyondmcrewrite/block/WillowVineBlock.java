@@ -1,18 +1,25 @@
 package net.mcreator.beyondmcrewrite.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.beyondmcrewrite.block.entity.WillowVineBlockEntity;
 import net.mcreator.beyondmcrewrite.init.BeyondmcRewriteModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.TallGrassBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-public class WillowVineBlock extends TallGrassBlock implements EntityBlock {
+public class WillowVineBlock extends BushBlock implements EntityBlock {
 	public WillowVineBlock() {
 		super(Properties.of());
+	}
+
+	@Override
+	protected MapCodec<WillowVineBlock> codec() {
+		return simpleCodec(properties -> new WillowVineBlock());
 	}
 
 	@Override

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -10,6 +14,10 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		canOcclude = properties.canOcclude;
+	}
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return ops -> factory.apply(Properties.of());
 	}
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
