@@ -11,11 +11,15 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.registries.DeferredBlock;
 
 import org.junit.jupiter.api.*;
 
@@ -36,6 +40,19 @@ class RulesTest {
 		loaded.loadWithComponents(oakSyrup.saveWithFullMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
 		assertEquals("[54 beyondmc_rewrite:maple_log, 0 beyondmc_rewrite:rock] [54 beyondmc_rewrite:maple_log, true]", List.of(handler.getStackInSlot(0), handler.getStackInSlot(1)) + " "
 				+ List.of(loaded.getItemHandler().getStackInSlot(0), loaded.getItemHandler().getStackInSlot(1).isEmpty()));
+	}
+
+	@Test
+	void inventoriesDropTheirItemsWhenTheirBlockIsRemoved() {
+		for (DeferredBlock<Block> block : List.of(BeyondmcRewriteModBlocks.VICERAL_PLANT, BeyondmcRewriteModBlocks.OAK_SYRUP, BeyondmcRewriteModBlocks.WILLOW_VINE)) {
+			Level level = new Level() {
+			};
+			BlockEntity blockEntity = ((EntityBlock) block.get()).newBlockEntity(JobsTest.POS, block.get().defaultBlockState());
+			level.setBlockEntity(blockEntity);
+			Capabilities.ItemHandler.BLOCK.getCapability(null, JobsTest.POS, null, blockEntity, null).insertItem(4, new ItemStack(BeyondmcRewriteModItems.ROCK.get(), 3), false);
+			block.get().defaultBlockState().onRemove(level, JobsTest.POS, Blocks.END_STONE.defaultBlockState(), false);
+			assertEquals("[3 beyondmc_rewrite:rock]", level.droppedStacks.toString(), block.getId().toString());
+		}
 	}
 
 	@Test

@@ -15,6 +15,10 @@ public class ItemStackHandler implements IItemHandler {
 		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
+	public int getSlots() {
+		return stacks.length;
+	}
+
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}

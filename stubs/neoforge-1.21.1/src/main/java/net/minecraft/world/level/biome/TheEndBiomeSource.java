@@ -12,7 +12,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class TheEndBiomeSource extends BiomeSource {
-	// As the game's codec does, it builds the source with its constructor, from the five biomes that the registry holds.
+	// Builds the source with its constructor, as the game's codec does.
 	public static final MapCodec<TheEndBiomeSource> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(RegistryOps.retrieveGetter(Registries.BIOME)).apply(instance,
 			instance.stable(biomeGetter -> new TheEndBiomeSource(biomeGetter.getOrThrow(Biomes.THE_END), biomeGetter.getOrThrow(Biomes.END_HIGHLANDS),
 					biomeGetter.getOrThrow(Biomes.END_MIDLANDS), biomeGetter.getOrThrow(Biomes.SMALL_END_ISLANDS), biomeGetter.getOrThrow(Biomes.END_BARRENS)))));

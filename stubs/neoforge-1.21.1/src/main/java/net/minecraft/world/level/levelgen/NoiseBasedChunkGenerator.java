@@ -15,7 +15,7 @@ public final class NoiseBasedChunkGenerator extends ChunkGenerator {
 		this.settings = settings;
 	}
 
-	// The game's also takes a blender and the structures, and fills the chunk off the main thread.
+	// The game's also takes a blender and the structures.
 	public ChunkAccess createBiomes(RandomState randomState, ChunkAccess chunk) {
 		NoiseChunk noiseChunk = new NoiseChunk(4, randomState, chunk.chunkX * 16, chunk.chunkZ * 16);
 		chunk.fillBiomesFromNoise(biomeSource, noiseChunk.cachedClimateSampler(randomState.router(), List.of()));

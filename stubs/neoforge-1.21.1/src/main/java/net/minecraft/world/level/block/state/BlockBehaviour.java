@@ -20,6 +20,9 @@ public abstract class BlockBehaviour {
 		return ops -> factory.apply(Properties.of());
 	}
 
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return canOcclude ? 15 : 0;
 	}

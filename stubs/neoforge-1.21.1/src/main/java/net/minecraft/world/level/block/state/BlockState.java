@@ -21,6 +21,10 @@ public class BlockState {
 		return "Block{" + BuiltInRegistries.BLOCK.getKey(owner) + "}";
 	}
 
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		owner.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return owner.getLightBlock(this, level, pos);
 	}
