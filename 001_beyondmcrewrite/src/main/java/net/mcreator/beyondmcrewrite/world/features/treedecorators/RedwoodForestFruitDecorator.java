@@ -32,7 +32,7 @@ public class RedwoodForestFruitDecorator extends CocoaDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent e) {
+    public static void registerDecoratorType(RegisterEvent e) {
         e.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("redwood_forest_tree_fruit_decorator", DECORATOR_TYPE));
 
     }
@@ -46,19 +46,19 @@ public class RedwoodForestFruitDecorator extends CocoaDecorator {
     public void m_214187_(Context context) {
         RandomSource randomsource = context.m_226067_();
         // One roll per tree gates everything: about 20% of trees are decorated at all.
-        if (!(randomsource.m_188501_() >= 0.2f)) {
-            List<BlockPos> list = context.m_226068_();
+        if (randomsource.m_188501_() < 0.2f) {
+            List<BlockPos> logs = context.m_226068_();
             // Takes the first log as the base height, so the log list must be non-empty and its
             // first entry must be the lowest.
-            int i = list.get(0).m_123342_();
+            int baseY = logs.get(0).m_123342_();
             // only logs within two blocks above the lowest one are decorated
-            list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(leafPos -> {
+            logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides is rolled separately at 25%, so a log can
                     // get zero to four blocks.
                     if (randomsource.m_188501_() <= 0.25f) {
-                        Direction futuredirection = direction.m_122424_();
-                        BlockPos blockpos = leafPos.m_7918_(futuredirection.m_122429_(), 0, futuredirection.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         // Only free positions get a block, so existing logs or leaves are never
                         // overwritten.
                         if (context.m_226059_(blockpos)) {

@@ -27,7 +27,7 @@ public class RedwoodForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent e) {
+    public static void registerDecoratorType(RegisterEvent e) {
         e.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("redwood_forest_tree_leave_decorator", DECORATOR_TYPE));
 
     }
@@ -43,31 +43,31 @@ public class RedwoodForestLeaveDecorator extends LeaveVineDecorator {
         // one side per leaf starts a column.
         pContext.m_226069_().forEach(leafPos -> {
             if (pContext.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos = leafPos.m_122024_();
+                BlockPos west = leafPos.m_122024_();
                 // A side is skipped when its spot is not free, which keeps leaves and logs intact.
-                if (pContext.m_226059_(blockpos)) {
-                    addVine(blockpos, pContext);
+                if (pContext.m_226059_(west)) {
+                    addVine(west, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    addVine(blockpos1, pContext);
+                BlockPos east = leafPos.m_122029_();
+                if (pContext.m_226059_(east)) {
+                    addVine(east, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (pContext.m_226059_(blockpos2)) {
-                    addVine(blockpos2, pContext);
+                BlockPos north = leafPos.m_122012_();
+                if (pContext.m_226059_(north)) {
+                    addVine(north, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (pContext.m_226059_(blockpos3)) {
-                    addVine(blockpos3, pContext);
+                BlockPos south = leafPos.m_122019_();
+                if (pContext.m_226059_(south)) {
+                    addVine(south, pContext);
                 }
             }
         });
@@ -81,9 +81,9 @@ public class RedwoodForestLeaveDecorator extends LeaveVineDecorator {
 
         // Stops at the first non-free block or once four more have been placed, whichever comes
         // first. For example, with only two free blocks below, the column is three tall.
-        for(BlockPos blockpos = pPlacePos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-            pContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-            blockpos = blockpos.m_7495_();
+        for(BlockPos below = pPlacePos.m_7495_(); pContext.m_226059_(below) && i > 0; --i) {
+            pContext.m_226061_(below, Blocks.f_50016_.m_49966_());
+            below = below.m_7495_();
         }
     }
 }

@@ -20,7 +20,7 @@ public class RedwoodForestTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent e) {
+    public static void registerDecoratorType(RegisterEvent e) {
         e.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("redwood_forest_tree_trunk_decorator", DECORATOR_TYPE));
 
     }
@@ -38,29 +38,29 @@ public class RedwoodForestTrunkDecorator extends TrunkVineDecorator {
             // nextInt(3) gives 0, 1 or 2, so each side is filled with chance 2/3 rather than the
             // usual vine odds.
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
+                BlockPos west = logPos.m_122024_();
                 // Only free positions are filled, so neighbouring trunk or leaf blocks stay in
                 // place.
-                if (pContext.m_226059_(blockpos)) {
-                    pContext.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                if (pContext.m_226059_(west)) {
+                    pContext.m_226061_(west, Blocks.f_50016_.m_49966_());
                 }
             }
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (pContext.m_226059_(blockpos1)) {
-                    pContext.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos east = logPos.m_122029_();
+                if (pContext.m_226059_(east)) {
+                    pContext.m_226061_(east, Blocks.f_50016_.m_49966_());
                 }
             }
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (pContext.m_226059_(blockpos2)) {
-                    pContext.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                BlockPos north = logPos.m_122012_();
+                if (pContext.m_226059_(north)) {
+                    pContext.m_226061_(north, Blocks.f_50016_.m_49966_());
                 }
             }
             if (pContext.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (pContext.m_226059_(blockpos3)) {
-                    pContext.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                BlockPos south = logPos.m_122019_();
+                if (pContext.m_226059_(south)) {
+                    pContext.m_226061_(south, Blocks.f_50016_.m_49966_());
                 }
             }
         });
