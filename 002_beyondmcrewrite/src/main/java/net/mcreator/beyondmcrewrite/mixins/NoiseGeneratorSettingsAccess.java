@@ -17,5 +17,5 @@ public interface NoiseGeneratorSettingsAccess {
     // Replaces the final surfaceRule field of the settings
     @Accessor(value = "surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource surfaceRules);
+    void setSurfaceRule(SurfaceRules.RuleSource surfaceRules);
 }
