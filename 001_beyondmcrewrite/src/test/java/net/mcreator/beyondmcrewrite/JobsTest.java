@@ -47,7 +47,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f1LoadFillsEveryRegister() {
+	void loadFillsEveryRegister() {
 		assertInstanceOf(BeyondmcrewriteMod.class, Launcher.mod);
 		for (DeferredRegister<?> register : List.of(BeyondmcrewriteModBlocks.REGISTRY, BeyondmcrewriteModItems.REGISTRY, BeyondmcrewriteModEntities.REGISTRY, BeyondmcrewriteModFluidTypes.REGISTRY,
 				BeyondmcrewriteModFluids.REGISTRY, BeyondmcrewriteModPaintings.REGISTRY, BeyondmcrewriteModParticleTypes.REGISTRY, BeyondmcrewriteModSounds.REGISTRY, BeyondmcrewriteModTabs.REGISTRY))
@@ -55,7 +55,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f2BlocksAreOfTheKindTheirNameAndItemImply() {
+	void blocksAreOfTheKindTheirNameAndItemImply() {
 		Map<String, Class<?>> kinds = Map.of("(?!ambient).*_leaves", LeavesBlock.class, ".*(_log|pillar)", RotatedPillarBlock.class, ".*_stairs", StairBlock.class, ".*_slab", SlabBlock.class,
 				".*_door", DoorBlock.class, ".*_trapdoor", TrapDoorBlock.class, "pus_button", ButtonBlock.class, ".*ladder", LadderBlock.class, "blood_fluid", LiquidBlock.class,
 				".*(herb|reeds|clutter|ambient.*|succulent_fan|round_cacti|moss|white_lily|monsterrat_plant|clovers)", BushBlock.class);
@@ -71,7 +71,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f3Items() {
+	void items() {
 		List<BlockItem> blockItems = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(BlockItem.class::isInstance).map(BlockItem.class::cast).toList();
 		assertEquals(104, blockItems.size());
 		blockItems.forEach(item -> assertEquals(ForgeRegistries.BLOCKS.getKey(item.m_40614_()), ForgeRegistries.ITEMS.getKey(item)));
@@ -86,7 +86,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f4CreativeTabs() {
+	void creativeTabs() {
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		CreativeModeTab blocks = tabs.getValue(id("beyond_blocks_tab"));
 		CreativeModeTab plants = tabs.getValue(id("bmc_plants_tab"));
@@ -107,7 +107,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f5Grizzly() {
+	void grizzly() {
 		EntityType<?> grizzly = ForgeRegistries.ENTITY_TYPES.getValue(id("grizzly"));
 		assertSame(BeyondmcrewriteModEntities.GRIZZLY.get(), grizzly);
 		assertEquals(MobCategory.CREATURE, grizzly.m_20674_());
@@ -119,7 +119,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f6GrizzlyRendererBuildsFromTheModelLayer() {
+	void grizzlyRendererBuildsFromTheModelLayer() {
 		GrizzlyRenderer renderer = assertInstanceOf(GrizzlyRenderer.class, Launcher.renderers.get(BeyondmcrewriteModEntities.GRIZZLY.get()));
 		assertTrue(Launcher.layers.containsKey(Modelpolar_bear.LAYER_LOCATION));
 		assertNotNull(renderer.m_7200_().body);
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f7BloodFluid() {
+	void bloodFluid() {
 		FlowingFluid fluid = BeyondmcrewriteModFluids.BLOOD_FLUID.get();
 		assertSame(RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES).getValue(id("blood_fluid")), fluid.getFluidType());
 		assertSame(fluid.getFluidType(), BeyondmcrewriteModFluids.FLOWING_BLOOD_FLUID.get().getFluidType());
@@ -137,7 +137,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f8Paintings() {
+	void paintings() {
 		for (String name : List.of("mushroom_painting", "butterfly_painting")) {
 			PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id(name));
 			assertEquals(List.of(32, 16), List.of(painting.m_218908_(), painting.m_218909_()), name);
@@ -146,7 +146,7 @@ class JobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void f9ParticleProvidersUseTheDefinedSprites() throws Exception {
+	void particleProvidersUseTheDefinedSprites() throws Exception {
 		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
 		sprite.setAccessible(true);
 		for (Map.Entry<String, Class<?>> particle : Map.<String, Class<?>>of("maple_leaf_particle", MapleLeafParticleParticle.class, "firefly_night", FireflyNightParticle.class).entrySet()) {
@@ -159,13 +159,13 @@ class JobsTest {
 	}
 
 	@Test
-	void f10Sounds() {
+	void sounds() {
 		for (String name : List.of("cicadas.ambient.biome", "ambient_cricket_loop", "heart.flesh", "ambient.flesh", "flesh.interact", "song.flesh"))
 			assertEquals(id(name), ForgeRegistries.SOUND_EVENTS.getValue(id(name)).m_11660_());
 	}
 
 	@Test
-	void f11ColourHandlers() {
+	void colourHandlers() {
 		for (String name : List.of("dry_herb", "monsterrat_plant", "spirling_herb", "clovers")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id(name));
 			assertNotEquals(-1, Launcher.blockColors.get(block).m_92566_(block.m_49966_(), null, null, 0), name);
@@ -174,7 +174,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f12TreeDecoratorsPlaceOnFreeSpots() {
+	void treeDecoratorsPlaceOnFreeSpots() {
 		Set<BlockPos> logs = Set.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
 		Set<BlockPos> leaves = Set.of(new BlockPos(1, 3, 0), new BlockPos(-1, 3, 0), new BlockPos(0, 4, 0));
 		Map<String, Class<?>> decorators = Map.of("redwood_forest_tree_fruit_decorator", RedwoodForestFruitDecorator.class, "redwood_forest_tree_leave_decorator",
@@ -193,7 +193,7 @@ class JobsTest {
 	}
 
 	@Test
-	void f13StructureFeatureConfigurationDecodes() {
+	void structureFeatureConfigurationDecodes() {
 		StructureFeatureConfiguration config = StructureFeatureConfiguration.CODEC.parse(JsonOps.INSTANCE, JsonParser.parseString(
 				"{\"structure\": \"beyondmcrewrite:redwood_hut\", \"random_rotation\": true, \"random_mirror\": true, \"ignored_blocks\": [\"beyondmcrewrite:flesh\", \"beyondmcrewrite:skin\"], \"offset\": [1, -2, 3]}"))
 				.result().orElseThrow();

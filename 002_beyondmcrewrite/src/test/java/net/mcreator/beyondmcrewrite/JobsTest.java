@@ -49,14 +49,14 @@ class JobsTest {
 	}
 
 	@Test
-	void n1LoadsWithMixinsAndFillsEveryRegister() {
+	void loadsWithMixinsAndFillsEveryRegister() {
 		assertInstanceOf(BeyondmcRewriteMod.class, ModLoader.mod);
 		assertTrue(NoiseGeneratorSettingsAccess.class.isAssignableFrom(NoiseGeneratorSettings.class));
 		assertEquals("[139, 2, 142, 2, 4, 2]", List.of(BLOCK, ENTITY_TYPE, ITEM, PARTICLE_TYPE, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB).stream().map(registry -> modIds(registry).size()).toList().toString());
 	}
 
 	@Test
-	void n2BlocksAreOfTheirKind() {
+	void blocksAreOfTheirKind() {
 		for (ResourceLocation id : modIds(BLOCK)) {
 			String path = id.getPath();
 			Class<?> kind = path.matches(".*_(log|bark)|sablestone_pillar") ? RotatedPillarBlock.class : path.endsWith("_leaves") ? LeavesBlock.class
@@ -70,7 +70,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n3ItemsAreBlockItemsABottleAndEggs() {
+	void itemsAreBlockItemsABottleAndEggs() {
 		for (ResourceLocation id : modIds(BLOCK)) {
 			assertSame(BLOCK.get(id), ((BlockItem) ITEM.get(id)).getBlock());
 			assertEquals(id.getPath().matches(".*_door(_\\d)?|big_.*|cat_tail"), ITEM.get(id) instanceof DoubleHighBlockItem, id.getPath());
@@ -81,7 +81,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n4TabsShowTheirTitlesIconsAndItemsInOrder() {
+	void tabsShowTheirTitlesIconsAndItemsInOrder() {
 		CreativeModeTab blocks = BeyondmcRewriteModTabs.BMCR_BLOCKS.get(), food = BeyondmcRewriteModTabs.BMCR_FOOD.get();
 		List<ItemStack> items = ModLoader.buildTab(BeyondmcRewriteModTabs.BMCR_BLOCKS.getKey(), false);
 		assertEquals("item_group.beyondmc_rewrite.bmcr_blocks 1 beyondmc_rewrite:maple_log 138 [1 beyondmc_rewrite:maple_log, 1 beyondmc_rewrite:ebene_bark, 1 beyondmc_rewrite:limestone_bricks_wall]",
@@ -91,7 +91,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n5BlockEntitiesAreBoundAndHandleItemsOnEverySide() {
+	void blockEntitiesAreBoundAndHandleItemsOnEverySide() {
 		for (DeferredBlock<Block> block : List.of(VICERAL_PLANT, PUS_BUTTON, OAK_SYRUP, WILLOW_VINE)) {
 			BlockEntity blockEntity = ((EntityBlock) block.get()).newBlockEntity(POS, block.get().defaultBlockState());
 			assertSame(BLOCK_ENTITY_TYPE.get(block.getId()), blockEntity.getType());
@@ -102,14 +102,14 @@ class JobsTest {
 	}
 
 	@Test
-	void n6PusButtonPacketCarriesItsFullSavedData() {
+	void pusButtonPacketCarriesItsFullSavedData() {
 		CompoundTag tag = ((PusButtonBlockEntity) BeyondmcRewriteModBlockEntities.PUS_BUTTON.get().create(POS, null)).getUpdatePacket().tag();
 		assertEquals(List.of("beyondmc_rewrite:pus_button", 1, 2, 3), List.of(tag.getString("id"), tag.getInt("x"), tag.getInt("y"), tag.getInt("z")));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void n7EntitiesHaveAttributesAndRenderers() {
+	void entitiesHaveAttributesAndRenderers() {
 		assertEquals(6, ModLoader.attributes.get(BeyondmcRewriteModEntities.BUTTERFLY.get()).getValue(Attributes.MAX_HEALTH));
 		assertEquals(4, ModLoader.attributes.get(BeyondmcRewriteModEntities.SCORPIO.get()).getValue(Attributes.ATTACK_DAMAGE));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n8ParticleProvidersGetTheirDefinedSpritesAndCreateParticles() {
+	void particleProvidersGetTheirDefinedSpritesAndCreateParticles() {
 		assertEquals("{beyondmc_rewrite:fall_leaves=[TextureAtlasSprite[name=beyondmc_rewrite:fall_leaves]], beyondmc_rewrite:falling_green_leaves=[TextureAtlasSprite[name=beyondmc_rewrite:falling_green_leaves]]}",
 				ModLoader.particleEngine.spriteSets.toString());
 		assertEquals("FallLeavesParticle FallingGreenLeavesParticle", ModLoader.particleEngine.createParticle(BeyondmcRewriteModParticleTypes.FALL_LEAVES.get(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName() + " "
@@ -135,14 +135,14 @@ class JobsTest {
 	}
 
 	@Test
-	void n9TintedBlocksAndItemsHaveColourHandlers() {
+	void tintedBlocksAndItemsHaveColourHandlers() {
 		assertEquals(List.of(WILLOW_VINE.get(), WILLOW_LEAVES.get(), SPIRULIA.get()), List.copyOf(ModLoader.blockColors.keySet()));
 		for (Block block : ModLoader.blockColors.keySet())
 			assertEquals(List.of(0x48B518, 0x48B518), List.of(ModLoader.blockColors.get(block).getColor(null, null, POS, 0), ModLoader.itemColors.get(block.asItem()).getColor(null, 0)));
 	}
 
 	@Test
-	void n10EndBiomeSourcePicksTheAddedBiomesWhereVanillaPicksHighlandsMidlandsAndBarrens() {
+	void endBiomeSourcePicksTheAddedBiomesWhereVanillaPicksHighlandsMidlandsAndBarrens() {
 		BiomeSource source = ModLoader.end.generator().getBiomeSource();
 		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) ModLoader.end.generator();
 		RandomState randomState = RandomState.create(generator.settings.value(), null, 42);
@@ -163,7 +163,7 @@ class JobsTest {
 	}
 
 	@Test
-	void n11EndSurfaceRuleGetsEachBiomesRuleAheadOfTheOldOneOnlyWhenTheEndHoldsTheModsBiomes() {
+	void endSurfaceRuleGetsEachBiomesRuleAheadOfTheOldOneOnlyWhenTheEndHoldsTheModsBiomes() {
 		SurfaceRules.RuleSource old = SurfaceRules.state(Blocks.END_STONE.defaultBlockState()), expected = old;
 		for (DeferredBlock<Block> ground : List.of(VOID_ENDGRASS, VERMILION_ENDGRASS, SPARSE_ENDGRASS))
 			expected = SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(biome(ground.getId().toString().replace("grass", ""))),
